@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.spongepowered.asm.mixin.Final;
@@ -52,8 +51,8 @@ public abstract class RaidMixin {
 
                         rewardItem.ifPresent(itemHolder -> {
                             //Check if player has inventory space left
-                            if (!player.m_150109_().m_36054_(new ItemStack((ItemLike) itemHolder.get()))) {
-                                player.m_19983_(new ItemStack((ItemLike) itemHolder.get())); //if no space, drop reward
+                            if (!player.m_150109_().m_36054_(new ItemStack(itemHolder.get()))) {
+                                player.m_19983_(new ItemStack(itemHolder.get())); //if no space, drop reward
                             }
                         });
                     }
