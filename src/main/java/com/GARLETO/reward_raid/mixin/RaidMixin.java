@@ -2,16 +2,13 @@ package com.GARLETO.reward_raid.mixin;
 
 import com.GARLETO.reward_raid.Config;
 
-import java.util.Optional;
 import java.util.Set;
 import java.util.UUID;
 
-import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.raid.Raid;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,9 +44,7 @@ public abstract class RaidMixin {
                     if (entity instanceof Player player && !entity.m_5833_()) { //check for non-spectator player
                         // Looked up per player, so a config reload takes effect on the next
                         // reward; an unregistered id gives no reward.
-                        Optional<Holder<Item>> rewardItem = ForgeRegistries.ITEMS.getHolder(Config.rewardItemLocation);
-
-                        rewardItem.ifPresent(itemHolder -> {
+                        ForgeRegistries.ITEMS.getHolder(Config.rewardItemLocation).ifPresent(itemHolder -> {
                             //Check if player has inventory space left
                             if (!player.m_150109_().m_36054_(new ItemStack(itemHolder.get()))) {
                                 player.m_19983_(new ItemStack(itemHolder.get())); //if no space, drop reward
